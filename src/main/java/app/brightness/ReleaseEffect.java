@@ -1,0 +1,27 @@
+package app.brightness;
+
+import app.sensor.CameraFlashController;
+import app.sensor.ShakeDetector;
+import app.sensor.TorchController;
+
+/**
+ * The root's DisposableEffect: its result, run when the composition ends, turns the flash off,
+ * removes the shake listener and releases the torch.
+ */
+public final class ReleaseEffect extends n4.h_2 implements m4.c_2 {
+    public final CameraFlashController flash;
+    public final ShakeDetector shakeDetector;
+    public final TorchController torch;
+
+    public ReleaseEffect(CameraFlashController flash, ShakeDetector shakeDetector, TorchController torch) {
+        super(1);
+        this.flash = flash;
+        this.shakeDetector = shakeDetector;
+        this.torch = torch;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        return new SensorListenerDisposable(this.flash, this.shakeDetector, this.torch);
+    }
+}

@@ -1,0 +1,74 @@
+// The screen light's colour swatches (a and k) beside stand-ins for library members: x is
+// Intrinsics.checkNotNullParameter, n Intrinsics.areEqual with a boxed int, Q the view's
+// PoolingContainer listener holder, and the field a the FlashAuto icon cache.
+package p3;
+
+import android.view.View;
+
+import app.brightness.CheckIconContent;
+import app.brightness.ColorPickLambda;
+import app.brightness.ContentWrapper;
+import app.brightness.ThemedContent;
+
+import java.util.WeakHashMap;
+
+public final class i_2 {
+    public static d1.e_2 a;
+
+    private static final WeakHashMap<View, z0.t_2> holders = new WeakHashMap<>();
+
+    /** The swatch colours, white first: White, Yellow, Red, Blue. */
+    private static final long[] swatches = {z0.q_2.c, z0.q_2.j, z0.q_2.g, z0.q_2.l};
+
+    public static void x(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static boolean n(Object value, int other) {
+        return Integer.valueOf(other).equals(value);
+    }
+
+    public static z0.t_2 Q(View view) {
+        return holders.computeIfAbsent(view, v -> new z0.t_2());
+    }
+
+    /**
+     * One colour swatch: a button in that colour, showing a check when selected.
+     */
+    public static void a(long color, boolean selected, m4.a_2 onClick, h0.m_2 composer, int changed) {
+        h0.p_2 impl = (h0.p_2) composer;
+        impl.R(-1403546514);
+        f0.a_2 colors = f0.b_2.b((f0.u_2) impl.m(f0.w_2.a)).a(color, z0.q_2.k, z0.q_2.k, z0.q_2.k);
+        t3.a_2.h(onClick, androidx.compose.foundation.layout.a_2.k(t0.l_2.b, 56), false, null, colors, null, null, null,
+                null, t3.a_2.Q(impl, -1130618563, new CheckIconContent(color, selected)), impl, 0, 492);
+        // endRestartGroup: the swatch hands its restart lambda to its scope.
+        h0.x1_2 scope = impl.u();
+        if (scope != null) {
+            scope.a(new ContentWrapper(color, selected, onClick, changed));
+        }
+    }
+
+    /**
+     * The row of swatches; the one matching color is selected, and a click passes its colour to
+     * onColorSelected.
+     */
+    public static void k(long color, m4.c_2 onColorSelected, h0.m_2 composer, int changed) {
+        h0.p_2 impl = (h0.p_2) composer;
+        impl.R(-1921428236);
+        impl.R(693286680);
+        // Row(horizontalArrangement = spacedBy(8), verticalAlignment = CenterVertically)
+        androidx.compose.ui.layout.a_2.f(v.p0_2.a(new v.f_2(8), t0.a_2.m, impl), t0.l_2.b, impl);
+        for (long swatch : swatches) {
+            a(swatch, z0.q_2.c(swatch, color), new ColorPickLambda(onColorSelected, swatch), impl, 0);
+        }
+        androidx.compose.ui.layout.a_2.g(impl);
+        impl.t(false);
+        // endRestartGroup: the row hands its restart lambda to its scope.
+        h0.x1_2 scope = impl.u();
+        if (scope != null) {
+            scope.a(new ThemedContent(color, onColorSelected, changed));
+        }
+    }
+}

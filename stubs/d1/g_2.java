@@ -1,0 +1,12 @@
+// Stand-in for Compose's PathNode: a command letter as in SVG path data and its arguments.
+package d1;
+
+public class g_2 {
+    public final char command;
+    public final float[] args;
+
+    public g_2(char command, float... args) {
+        this.command = command;
+        this.args = args;
+    }
+}
