@@ -7,12 +7,12 @@ package h0;
 import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
 public final class p_2 implements m_2 {
-    private static final ArrayList<p_2> live = new ArrayList<>();
+    /** The composer whose pass is running. */
+    static p_2 current;
 
     public final d_2 a;
     /** inserting: the root drops its views on every pass, so every node is inserted anew */
@@ -27,6 +27,7 @@ public final class p_2 implements m_2 {
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> previous;
     private boolean scheduled;
+    private boolean disposed;
 
     private static final class Group {
         final String path;
@@ -43,17 +44,14 @@ public final class p_2 implements m_2 {
         this.a = new d_2(root);
         this.locals = locals;
         this.content = content;
-        live.add(this);
         compose();
     }
 
-    /** Schedules one recomposition of each live root on the main looper. */
-    static void W() {
-        for (p_2 composer : live) {
-            if (!composer.scheduled) {
-                composer.scheduled = true;
-                composer.scope.a.post(composer::compose);
-            }
+    /** Schedules one recomposition of the root on the main looper. */
+    void W() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            scope.a.post(this::compose);
         }
     }
 
@@ -64,7 +62,9 @@ public final class p_2 implements m_2 {
         groups.clear();
         groups.push(new Group(""));
         a.clear();
+        current = this;
         content.j(this, 0);
+        current = null;
         forget(previous);
         previous = null;
     }
@@ -79,7 +79,7 @@ public final class p_2 implements m_2 {
 
     /** Disposes the composition: no more passes, and every remembered effect is disposed. */
     public void d() {
-        live.remove(this);
+        disposed = true;
         scope.a.removeCallbacksAndMessages(null);
         forget(slots);
         slots.clear();

@@ -3,7 +3,6 @@ package w4;
 
 public final class b1_2 implements g4.e_2 {
     public final w_2 a;
-    public boolean completed;
 
     public b1_2(w_2 scope) {
         this.a = scope;
@@ -11,7 +10,7 @@ public final class b1_2 implements g4.e_2 {
 
     @Override
     public void h(Object result) {
-        completed = true;
+        // the body has finished: nothing waits on a launched job here
     }
 
     /** cancel */

@@ -2,12 +2,10 @@ package app.sensor;
 
 import p3.e0_2;
 
-import w4.w_2;
-
 /**
  * Blinks SOS on the torch until cancelled: three short, three long, three short, then a pause.
  */
-public final class TorchBlinkJob extends i4.i_2 implements m4.e_2 {
+public final class TorchBlinkJob extends i4.i_2 {
     /** One unit of the signal, in milliseconds. */
     public static final long UNIT = 200;
 
@@ -24,14 +22,6 @@ public final class TorchBlinkJob extends i4.i_2 implements m4.e_2 {
     public TorchBlinkJob(TorchController controller, g4.e_2 continuation) {
         super(2, continuation);
         this.controller = controller;
-    }
-
-    @Override
-    public final Object j(Object obj, Object obj2) {
-        TorchBlinkJob job = (TorchBlinkJob) m((w_2) obj, (g4.e_2) obj2);
-        d4.l_2 unit = d4.l_2.a;
-        job.p(unit);
-        return unit;
     }
 
     @Override

@@ -2,13 +2,11 @@ package app.sensor;
 
 import p3.e0_2;
 
-import w4.w_2;
-
 /**
  * Strobe: flashes the torch on and off until cancelled, each half period 500 ms at speed 0 down to
  * 50 ms at speed 1.
  */
-public final class TorchPulseJob extends i4.i_2 implements m4.e_2 {
+public final class TorchPulseJob extends i4.i_2 {
     public final TorchController controller;
     public final float speed;
     public boolean on;
@@ -17,14 +15,6 @@ public final class TorchPulseJob extends i4.i_2 implements m4.e_2 {
         super(2, continuation);
         this.controller = controller;
         this.speed = speed;
-    }
-
-    @Override
-    public final Object j(Object obj, Object obj2) {
-        TorchPulseJob job = (TorchPulseJob) m((w_2) obj, (g4.e_2) obj2);
-        d4.l_2 unit = d4.l_2.a;
-        job.p(unit);
-        return unit;
     }
 
     @Override
