@@ -44,8 +44,8 @@ public final class FlashlightContent extends n4.h_2 implements m4.e_2 {
         }
         q2_2 flashOn = states[0];
         q2_2 optionChecked = states[1];
-        q2_2 lightModeState = states[5];
         q2_2 exploreState = states[4];
+        q2_2 lightModeState = states[5];
         q2_2 signalMode = states[6];
         q2_2 strobeOn = states[7];
         q2_2 strobeSpeed = states[8];
