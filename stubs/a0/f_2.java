@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     public static void l(int changed, p0.c_2 update, h0.j2_2 updater, h0.p_2 composer, int key) {
-        update.i(updater, composer, changed);
+        update.invoke(updater, composer, changed);
         composer.R(key);
     }
 }

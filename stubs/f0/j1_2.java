@@ -3,8 +3,10 @@ package f0;
 
 import android.widget.SeekBar;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j1_2 {
-    public static void b(float value, m4.c_2 onValueChange, t0.o_2 modifier, boolean enabled, Object range, int steps,
+    public static void b(float value, Function1 onValueChange, t0.o_2 modifier, boolean enabled, Object range, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, h0.m_2 composer, int changed,
             int defaults) {
         h0.p_2 impl = (h0.p_2) composer;
@@ -15,7 +17,7 @@ public final class j1_2 {
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                onValueChange.k(progress / 100f);
+                onValueChange.invoke(progress / 100f);
             }
 
             @Override

@@ -4,11 +4,18 @@
 // and a forgotten effect is disposed. A state write schedules one recomposition of the whole root.
 package h0;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class p_2 implements m_2 {
     /** The composer whose pass is running. */
@@ -20,9 +27,10 @@ public final class p_2 implements m_2 {
     /** compound key hash of the current group */
     public int M;
     /** the scope that LaunchedEffects launch in */
-    public final w4.w_2 scope = new w4.w_2();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final q1_2 locals;
-    private final m4.e_2 content;
+    private final Function2 content;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> previous;
@@ -40,7 +48,7 @@ public final class p_2 implements m_2 {
         }
     }
 
-    public p_2(ViewGroup root, q1_2 locals, m4.e_2 content) {
+    public p_2(ViewGroup root, q1_2 locals, Function2 content) {
         this.a = new d_2(root);
         this.locals = locals;
         this.content = content;
@@ -51,7 +59,7 @@ public final class p_2 implements m_2 {
     void W() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            scope.a.post(this::compose);
+            handler.post(this::compose);
         }
     }
 
@@ -63,7 +71,7 @@ public final class p_2 implements m_2 {
         groups.push(new Group(""));
         a.clear();
         current = this;
-        content.j(this, 0);
+        content.invoke(this, 0);
         current = null;
         forget(previous);
         previous = null;
@@ -80,7 +88,7 @@ public final class p_2 implements m_2 {
     /** Disposes the composition: no more passes, and every remembered effect is disposed. */
     public void d() {
         disposed = true;
-        scope.a.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         forget(slots);
         slots.clear();
     }

@@ -4,6 +4,14 @@ package h0;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class s_2 implements m0_2 {
     private final Object[] keys;
     private final m0_2 result;
@@ -30,17 +38,17 @@ public final class s_2 implements m0_2 {
         return false;
     }
 
-    public static void a(Object[] keys, i4.i_2 block, p_2 composer) {
+    public static void a(Object[] keys, Function2 block, p_2 composer) {
         if (!same(composer, keys)) {
-            w4.b1_2 job = p3.e0_2.p0(composer.scope, null, 0, block, 3);
-            composer.c0(new s_2(keys, job::c));
+            Job job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.c0(new s_2(keys, () -> job.cancel(null)));
         }
     }
 
-    public static void b(Object key, m4.c_2 effect, p_2 composer) {
+    public static void b(Object key, Function1 effect, p_2 composer) {
         Object[] keys = {key};
         if (!same(composer, keys)) {
-            composer.c0(new s_2(keys, (m0_2) effect.k(null)));
+            composer.c0(new s_2(keys, (m0_2) effect.invoke(null)));
         }
     }
 }

@@ -2,10 +2,12 @@
 // lambda that updateScope hands it.
 package h0;
 
-public final class x1_2 {
-    public m4.e_2 block;
+import kotlin.jvm.functions.Function2;
 
-    public void a(m4.e_2 block) {
+public final class x1_2 {
+    public Function2 block;
+
+    public void a(Function2 block) {
         this.block = block;
     }
 }

@@ -18,6 +18,6 @@ public final class d_2 implements View.OnAttachStateChangeListener {
     @Override
     public void onViewDetachedFromWindow(View v) {
         view.b();
-        view.uninstall.c();
+        view.uninstall.invoke();
     }
 }

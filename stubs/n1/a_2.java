@@ -8,9 +8,12 @@ import android.widget.LinearLayout;
 
 import app.brightness.ToggleAction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class a_2 extends LinearLayout {
-    public final m4.a_2 uninstall;
-    private m4.e_2 content;
+    public final Function0 uninstall;
+    private Function2 content;
     private h0.p_2 composition;
 
     public a_2(Context context) {
@@ -24,7 +27,7 @@ public class a_2 extends LinearLayout {
     }
 
     /** setContent */
-    public final void a(m4.e_2 content) {
+    public final void a(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();

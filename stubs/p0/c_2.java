@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda: calls through to the wrapped lambda b.
 package p0;
 
-public final class c_2 implements m4.e_2, m4.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function2, Function3 {
     public final int key;
     public Object b;
 
@@ -11,12 +14,12 @@ public final class c_2 implements m4.e_2, m4.f_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return ((m4.e_2) b).j(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) b).invoke(p1, p2);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
-        return ((m4.f_2) b).i(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) b).invoke(p1, p2, p3);
     }
 }

@@ -1,5 +1,4 @@
-// The screen light's colour swatches (a and k) beside stand-ins for library members: x is
-// Intrinsics.checkNotNullParameter, n Intrinsics.areEqual with a boxed int, Q the view's
+// The screen light's colour swatches (a and k) beside stand-ins for library members: Q the view's
 // PoolingContainer listener holder, and the field a the FlashAuto icon cache.
 package p3;
 
@@ -12,6 +11,9 @@ import app.brightness.ThemedContent;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     public static d1.e_2 a;
 
@@ -20,16 +22,6 @@ public final class i_2 {
     /** The swatch colours, white first: White, Yellow, Red, Blue. */
     private static final long[] swatches = {z0.q_2.c, z0.q_2.j, z0.q_2.g, z0.q_2.l};
 
-    public static void x(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static boolean n(Object value, int other) {
-        return Integer.valueOf(other).equals(value);
-    }
-
     public static z0.t_2 Q(View view) {
         return holders.computeIfAbsent(view, v -> new z0.t_2());
     }
@@ -37,7 +29,7 @@ public final class i_2 {
     /**
      * One colour swatch: a button in that colour, showing a check when selected.
      */
-    public static void a(long color, boolean selected, m4.a_2 onClick, h0.m_2 composer, int changed) {
+    public static void a(long color, boolean selected, Function0 onClick, h0.m_2 composer, int changed) {
         h0.p_2 impl = (h0.p_2) composer;
         impl.R(-1403546514);
         f0.a_2 colors = f0.b_2.b((f0.u_2) impl.m(f0.w_2.a)).a(color, z0.q_2.k, z0.q_2.k, z0.q_2.k);
@@ -54,7 +46,7 @@ public final class i_2 {
      * The row of swatches; the one matching color is selected, and a click passes its colour to
      * onColorSelected.
      */
-    public static void k(long color, m4.c_2 onColorSelected, h0.m_2 composer, int changed) {
+    public static void k(long color, Function1 onColorSelected, h0.m_2 composer, int changed) {
         h0.p_2 impl = (h0.p_2) composer;
         impl.R(-1921428236);
         impl.R(693286680);

@@ -5,11 +5,17 @@ import dev.shahul.flashlight.R;
 import h0.c1_2;
 import h0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged lambda class. Kind 3 is the strobe speed block (a label and a slider over 0..1); kind 0
  * is that slider's onValueChange, writing the strobe speed state.
  */
-public final class d_2 extends n4.h_2 implements m4.f_2, m4.c_2 {
+public final class d_2 extends Lambda implements Function3, Function1 {
     public final int kind;
     public final Object captured;
 
@@ -20,15 +26,15 @@ public final class d_2 extends n4.h_2 implements m4.f_2, m4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         ((c1_2) this.captured).setValue(((Number) value).floatValue());
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         h0.p_2 impl = (h0.p_2) obj;
-        p3.i_2.x(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         c1_2 strobeSpeed = (c1_2) this.captured;
         String label = t3.a_2.E0(R.string.strobe_speed, impl);
         f0.u1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
@@ -40,8 +46,8 @@ public final class d_2 extends n4.h_2 implements m4.f_2, m4.c_2 {
             impl.c0(onSpeedChange);
         }
         impl.t(false);
-        f0.j1_2.b(((q2_2) strobeSpeed).g(), (m4.c_2) onSpeedChange, androidx.compose.foundation.layout.a_2.a, false,
+        f0.j1_2.b(((q2_2) strobeSpeed).g(), (Function1) onSpeedChange, androidx.compose.foundation.layout.a_2.a, false,
                 null, 0, null, null, null, impl, 0, 504);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,12 @@ import h0.q2_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n1.x0_2;
 
 import p3.e0_2;
@@ -39,7 +45,7 @@ import w4.x_2;
  * Lays out the battery status, flash button, brightness column, two button rows, the option
  * switch, the signal and strobe row, and the strobe speed block.
  */
-public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
+public final class BatteryBrightnessContent extends Lambda implements Function2 {
     public final f1_2 flashOn;
     public final f1_2 optionChecked;
     public final j3_2 batteryLevel;
@@ -64,7 +70,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.m_2 composer = (h0.m_2) obj;
         h0.p_2 skipping;
         // Skips the content when nothing changed and the composer can skip.
@@ -105,7 +111,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
             m1.j_2 setKeyHash = m1.l_2.f;
             // The key hash is written only when impl.L is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not rewritten.
-            if (impl.L || !p3.i_2.n(impl.J(), columnKeyHash)) {
+            if (impl.L || !Intrinsics.areEqual(impl.J(), columnKeyHash)) {
                 a0.f_2.k(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             a0.f_2.l(0, columnUpdate, new j2_2(impl), impl, 2058660585);
@@ -135,7 +141,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
             }
             impl.t(false);
             // The flash button is sized to 120 and gets the flash state for its content.
-            t3.a_2.h((m4.a_2) flashClick, androidx.compose.foundation.layout.a_2.k(modifier, 120), false, null, null, null, null, null,
+            t3.a_2.h((Function0) flashClick, androidx.compose.foundation.layout.a_2.k(modifier, 120), false, null, null, null, null, null,
                     null, t3.a_2.Q(impl, 2033827627, new FlashButtonLambda(flashState, 0)), impl, 805306416, 508);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, padding), impl);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
@@ -157,7 +163,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
             }
             t3.a_2.A0(impl, brightnessPolicy, setMeasurePolicy);
             t3.a_2.A0(impl, brightnessLocalMap, setLocalMap);
-            if (impl.L || !p3.i_2.n(impl.J(), brightnessKeyHash)) {
+            if (impl.L || !Intrinsics.areEqual(impl.J(), brightnessKeyHash)) {
                 a0.f_2.k(brightnessKeyHash, impl, brightnessKeyHash, setKeyHash);
             }
             a0.f_2.l(0, brightnessUpdate, new j2_2(impl), impl, 2058660585);
@@ -202,7 +208,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
             }
             t3.a_2.A0(impl, buttonRowPolicy, setMeasurePolicy);
             t3.a_2.A0(impl, buttonRowLocalMap, setLocalMap);
-            if (impl.L || !p3.i_2.n(impl.J(), buttonRowKeyHash)) {
+            if (impl.L || !Intrinsics.areEqual(impl.J(), buttonRowKeyHash)) {
                 a0.f_2.k(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             a0.f_2.l(0, buttonRowUpdate, new j2_2(impl), impl, 2058660585);
@@ -217,7 +223,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
                 impl.c0(exploreClick);
             }
             impl.t(false);
-            t3.a_2.j((m4.a_2) exploreClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.exploreButtonLambda, impl, 805306368, 508);
+            t3.a_2.j((Function0) exploreClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.exploreButtonLambda, impl, 805306368, 508);
             impl.R(1157296644);
             f1_2 lightModeToggle = this.lightModeState;
             boolean lightModeChanged = impl.g(lightModeToggle);
@@ -227,7 +233,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
                 impl.c0(lightModeClick);
             }
             impl.t(false);
-            t3.a_2.j((m4.a_2) lightModeClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.lightModeButtonLambda, impl, 805306368, 508);
+            t3.a_2.j((Function0) lightModeClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.lightModeButtonLambda, impl, 805306368, 508);
             impl.t(false);
             impl.t(true);
             impl.t(false);
@@ -245,7 +251,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
                 impl.c0(optionChange);
             }
             impl.t(false);
-            f0.t_2.a(checked, (m4.a_2) optionChange, ButtonLambdas.flashButtonLambda, fillMaxWidth, false, ButtonLambdas.strobeFlashLambda, null, null, null, null, null, null, impl,
+            f0.t_2.a(checked, (Function0) optionChange, ButtonLambdas.flashButtonLambda, fillMaxWidth, false, ButtonLambdas.strobeFlashLambda, null, null, null, null, null, null, impl,
                     200064, 0, 4048);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, padding), impl);
             v.f_2 modeSpacing = new v.f_2(padding);
@@ -267,7 +273,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
             }
             t3.a_2.A0(impl, modeRowPolicy, setMeasurePolicy);
             t3.a_2.A0(impl, modeRowLocalMap, setLocalMap);
-            if (impl.L || !p3.i_2.n(impl.J(), modeRowKeyHash)) {
+            if (impl.L || !Intrinsics.areEqual(impl.J(), modeRowKeyHash)) {
                 a0.f_2.k(modeRowKeyHash, impl, modeRowKeyHash, setKeyHash);
             }
             a0.f_2.l(0, modeRowUpdate, new j2_2(impl), impl, 2058660585);
@@ -285,7 +291,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
                 impl.c0(signalClick);
             }
             impl.t(false);
-            m4.a_2 signalAction = (m4.a_2) signalClick;
+            Function0 signalAction = (Function0) signalClick;
             t0.o_2 signalModifier = q0_2.a();
             j0_2 contentPadding = f0.b_2.a;
             long containerColor;
@@ -316,7 +322,7 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
                 impl.c0(strobeClick);
             }
             impl.t(false);
-            t3.a_2.j((m4.a_2) strobeClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.strobeButtonLambda, impl, 805306368, 508);
+            t3.a_2.j((Function0) strobeClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.strobeButtonLambda, impl, 805306368, 508);
             impl.t(false);
             impl.t(true);
             impl.t(false);
@@ -330,6 +336,6 @@ public final class BatteryBrightnessContent extends n4.h_2 implements m4.e_2 {
             impl.t(false);
             impl.t(false);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,18 @@ import app.sensor.TorchController;
 
 import h0.f1_2;
 
-import z4.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 receives a colour and any other variant a brightness level. Both store the value in
  * mutableState and in the controller's state flow.
  */
-public final class BrightnessChangeHandler extends n4.h_2 implements m4.c_2 {
+public final class BrightnessChangeHandler extends Lambda implements Function1 {
 
     public final int variant;
 
@@ -30,15 +35,15 @@ public final class BrightnessChangeHandler extends n4.h_2 implements m4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        d4.l_2 unit = d4.l_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 long color = ((z0.q_2) value).a;
                 // The UI state is updated before the state flow, using the same colour value.
                 this.mutableState.setValue(new z0.q_2(color));
-                n0_2 stateFlow = this.controller.state;
-                stateFlow.k(LightSettings.copy((LightSettings) stateFlow.getValue(), color, 0.0f, 5));
+                MutableStateFlow stateFlow = this.controller.state;
+                stateFlow.setValue(LightSettings.copy((LightSettings) stateFlow.getValue(), color, 0.0f, 5));
                 return unit;
             }
             default: {
@@ -51,10 +56,10 @@ public final class BrightnessChangeHandler extends n4.h_2 implements m4.c_2 {
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // The brightness is bounded to between 0.01 and 1.0 before it is applied to
                     // the window.
-                    attributes.screenBrightness = t3.a_2.M(level, 0.01f, 1.0f);
+                    attributes.screenBrightness = RangesKt.coerceIn(level, 0.01f, 1.0f);
                     window.setAttributes(attributes);
-                    n0_2 stateFlow = this.controller.state;
-                    stateFlow.k(LightSettings.copy((LightSettings) stateFlow.getValue(), 0L, level, 3));
+                    MutableStateFlow stateFlow = this.controller.state;
+                    stateFlow.setValue(LightSettings.copy((LightSettings) stateFlow.getValue(), 0L, level, 3));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -6,6 +6,11 @@ import f0.f0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p3.e0_2;
 
 import v.q0_2;
@@ -15,7 +20,7 @@ import z0.i0_2;
 /**
  * Button content that draws a check mark only when selected. Otherwise it draws nothing.
  */
-public final class CheckIconContent extends n4.h_2 implements m4.f_2 {
+public final class CheckIconContent extends Lambda implements Function3 {
 
     public final boolean selected;
 
@@ -28,11 +33,11 @@ public final class CheckIconContent extends n4.h_2 implements m4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 rowScope = (q0_2) obj;
         h0.m_2 composer = (h0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.i_2.x(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         h0.p_2 composerImpl;
         if ((intValue & 81) == 16 && (composerImpl = (h0.p_2) composer).A()) {
             composerImpl.N();
@@ -62,6 +67,6 @@ public final class CheckIconContent extends n4.h_2 implements m4.f_2 {
             long tint = z0.q_2.c;
             f0_2.b(icon, null, null, z0.q_2.c(this.buttonColor, tint) ? z0.q_2.b : tint, composer, 48, 4);
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,17 @@ import f0.u1;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import z0.i0_2;
 
 /**
  * Content without a scope, chosen by kind: 0 the shake option's label, 1 its leading icon, and 2
  * the close control's icon.
  */
-public final class ContentLambda extends n4.h_2 implements m4.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda flashButton = new ContentLambda(0);
     public static final ContentLambda strobeFlash = new ContentLambda(1);
     public static final ContentLambda sosButton = new ContentLambda(2);
@@ -38,7 +42,7 @@ public final class ContentLambda extends n4.h_2 implements m4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.m_2 composer = (h0.m_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
@@ -53,6 +57,6 @@ public final class ContentLambda extends n4.h_2 implements m4.e_2 {
                 f0_2.b(placeholder("Filled.Close"), t3.a_2.E0(R.string.close, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

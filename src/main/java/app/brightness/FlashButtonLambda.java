@@ -13,6 +13,11 @@ import h0.f1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p3.e0_2;
 
 import v.q0_2;
@@ -23,7 +28,7 @@ import z0.i0_2;
  * Draws button contents from flashState. Kind 0 draws the flash toggle icon, and any other kind
  * draws the SOS icon and label.
  */
-public final class FlashButtonLambda extends n4.h_2 implements m4.f_2 {
+public final class FlashButtonLambda extends Lambda implements Function3 {
 	public final int kind;
 	
 	public final f1_2 flashState;
@@ -39,7 +44,7 @@ public final class FlashButtonLambda extends n4.h_2 implements m4.f_2 {
 		f1_2 mutableState = this.flashState;
 		switch (i) {
 			case 0: {
-				p3.i_2.x(this_OutlinedButton, "$this$FilledTonalButton");
+				Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$FilledTonalButton");
 				if ((changed & 81) == 16) {
 					h0.p_2 composerImpl = (h0.p_2) composer;
 					if (composerImpl.A()) {
@@ -106,7 +111,7 @@ public final class FlashButtonLambda extends n4.h_2 implements m4.f_2 {
 				return;
 			}
 			default: {
-				p3.i_2.x(this_OutlinedButton, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$OutlinedButton");
 				if ((changed & 81) == 16) {
 					h0.p_2 composerImpl = (h0.p_2) composer;
 					if (composerImpl.A()) {
@@ -185,8 +190,8 @@ public final class FlashButtonLambda extends n4.h_2 implements m4.f_2 {
 	}
 	
 	@Override
-	public final Object i(Object scope, Object composer, Object changed) {
-		d4.l_2 unit = d4.l_2.a;
+	public final Object invoke(Object scope, Object composer, Object changed) {
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				this.drawIcon((q0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());

@@ -10,6 +10,10 @@ import app.sensor.TorchController;
 
 import h0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n1.x0_2;
 
 import p3.e0_2;
@@ -18,13 +22,13 @@ import p3.e0_2;
  * The root content: remembers the states and controllers, runs the torch, shake, battery and
  * disposal effects, and shows the screen light, the compass or the main screen.
  */
-public final class FlashlightContent extends n4.h_2 implements m4.e_2 {
+public final class FlashlightContent extends Lambda implements Function2 {
     public FlashlightContent() {
         super(2);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.p_2 impl = (h0.p_2) obj;
         ((Number) obj2).intValue();
         Context context = (Context) impl.m(x0_2.b);
@@ -73,22 +77,22 @@ public final class FlashlightContent extends n4.h_2 implements m4.e_2 {
         h0.s_2.a(new Object[] {optionChecked.getValue()},
                 new SensorListenerEffect(shakeDetector, optionChecked, flashOn, null), impl);
         // DisposableEffect(Unit): when the composition ends, the torch is turned off and released.
-        h0.s_2.b(d4.l_2.a, new ReleaseEffect((CameraFlashController) flash, shakeDetector, torchController), impl);
+        h0.s_2.b(Unit.INSTANCE, new ReleaseEffect((CameraFlashController) flash, shakeDetector, torchController), impl);
         // DisposableEffect(Unit): follows the battery level.
-        h0.s_2.b(d4.l_2.a, new BatteryLevelReceiver(context, states[2]), impl);
+        h0.s_2.b(Unit.INSTANCE, new BatteryLevelReceiver(context, states[2]), impl);
         // Each screen opens with its own key, so its remembered states go when it closes.
         if (e0_2.g(lightModeState)) {
             impl.R(-1219414870);
-            new ScreenContent(0, torchController, lightModeState).j(impl, 0);
+            new ScreenContent(0, torchController, lightModeState).invoke(impl, 0);
         } else if (e0_2.g(exploreState)) {
             impl.R(-1219414823);
-            new ScreenContent(1, torchController, exploreState).j(impl, 0);
+            new ScreenContent(1, torchController, exploreState).invoke(impl, 0);
         } else {
             impl.R(-1219414790);
             new BatteryBrightnessContent(flashOn, optionChecked, states[2], states[3], exploreState, lightModeState,
-                    signalMode, strobeOn, strobeSpeed).j(impl, 0);
+                    signalMode, strobeOn, strobeSpeed).invoke(impl, 0);
         }
         impl.t(false);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.brightness;
 
-public final class FloatToUnitLambda extends n4.h_2 implements m4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatToUnitLambda extends Lambda implements Function1 {
 	public static final FloatToUnitLambda instance = new FloatToUnitLambda(1);
 	
 	@Override
-	public final Object k(Object obj) {
+	public final Object invoke(Object obj) {
 		((Number) obj).floatValue();
-		return d4.l_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public FloatToUnitLambda(int arity) {

@@ -9,6 +9,11 @@ import f0.u1;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p3.e0_2;
 
 import v.q0_2;
@@ -19,7 +24,7 @@ import z0.i0_2;
  * Draws the contents of one of three outlined buttons (an icon, a gap and a text label), chosen by
  * kind. The shared instances below differ only in that number.
  */
-public final class IconButtonLambda extends n4.h_2 implements m4.f_2 {
+public final class IconButtonLambda extends Lambda implements Function3 {
     /**
      * Kind 0 draws the compass button, kind 1 the screen-light button and kind 2 the strobe
      * button.
@@ -44,7 +49,7 @@ public final class IconButtonLambda extends n4.h_2 implements m4.f_2 {
     public final void content(q0_2 this_OutlinedButton, h0.m_2 composer, int changed) {
         switch (this.kind) {
             case 0: {
-                p3.i_2.x(this_OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$OutlinedButton");
                 // 81 is binary 1010001, so the mask keeps bits 0, 4 and 6. The result is 16 only
                 // when bit 4 is set and bits 0 and 6 are clear. Only then is A() consulted, and if
                 // it returns true, N() runs and nothing is drawn.
@@ -101,7 +106,7 @@ public final class IconButtonLambda extends n4.h_2 implements m4.f_2 {
                 return;
             }
             case 1: {
-                p3.i_2.x(this_OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     h0.p_2 composerImpl = (h0.p_2) composer;
                     if (composerImpl.A()) {
@@ -201,7 +206,7 @@ public final class IconButtonLambda extends n4.h_2 implements m4.f_2 {
             }
             // Reached for kind 2 and for any kind other than 0 or 1.
             default: {
-                p3.i_2.x(this_OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     h0.p_2 composerImpl = (h0.p_2) composer;
                     if (composerImpl.A()) {
@@ -260,8 +265,8 @@ public final class IconButtonLambda extends n4.h_2 implements m4.f_2 {
      * value.
      */
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        d4.l_2 unit = d4.l_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((q0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());

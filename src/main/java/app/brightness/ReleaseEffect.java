@@ -4,11 +4,14 @@ import app.sensor.CameraFlashController;
 import app.sensor.ShakeDetector;
 import app.sensor.TorchController;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The root's DisposableEffect: its result, run when the composition ends, turns the flash off,
  * removes the shake listener and releases the torch.
  */
-public final class ReleaseEffect extends n4.h_2 implements m4.c_2 {
+public final class ReleaseEffect extends Lambda implements Function1 {
     public final CameraFlashController flash;
     public final ShakeDetector shakeDetector;
     public final TorchController torch;
@@ -21,7 +24,7 @@ public final class ReleaseEffect extends n4.h_2 implements m4.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         return new SensorListenerDisposable(this.flash, this.shakeDetector, this.torch);
     }
 }

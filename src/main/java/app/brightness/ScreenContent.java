@@ -11,6 +11,10 @@ import dev.shahul.flashlight.R;
 import h0.f1_2;
 import h0.q2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n1.x0_2;
 
 /**
@@ -18,7 +22,7 @@ import n1.x0_2;
  * swatches, a brightness slider and a close control. Kind 1 is the compass: the heading and a
  * close control. Each remembers its own states; closing sets openState false.
  */
-public final class ScreenContent extends n4.h_2 implements m4.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final TorchController controller;
     public final f1_2 openState;
@@ -31,7 +35,7 @@ public final class ScreenContent extends n4.h_2 implements m4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.p_2 impl = (h0.p_2) obj;
         ((Number) obj2).intValue();
         a.a_2 empty = h0.l_2.i;
@@ -67,7 +71,7 @@ public final class ScreenContent extends n4.h_2 implements m4.e_2 {
             }
             Context context = (Context) impl.m(x0_2.b);
             // DisposableEffect(Unit): the rotation-vector listener, while the compass shows.
-            h0.s_2.b(d4.l_2.a, new CompassListener(context, (f1_2) heading), impl);
+            h0.s_2.b(Unit.INSTANCE, new CompassListener(context, (f1_2) heading), impl);
             impl.R(-483455358);
             // Column(fillMaxSize().padding(16), CenterHorizontally)
             androidx.compose.ui.layout.a_2.f(v.s_2.a(t0.a_2.q, impl),
@@ -82,6 +86,6 @@ public final class ScreenContent extends n4.h_2 implements m4.e_2 {
                 SosLambda.sosButtonLambda, impl, 0, 30);
         androidx.compose.ui.layout.a_2.g(impl);
         impl.t(false);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

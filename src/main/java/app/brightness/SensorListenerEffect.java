@@ -4,21 +4,25 @@ import app.sensor.ShakeDetector;
 
 import h0.f1_2;
 
-import p3.e0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import w4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Attaches or detaches the detector's listener according to enabledState.
  */
-public final class SensorListenerEffect extends i4.i_2 implements m4.e_2 {
+public final class SensorListenerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ShakeDetector sensor;
 	
 	public final f1_2 enabledState;
 	
 	public final f1_2 flashOnState;
 	
-	public SensorListenerEffect(ShakeDetector sensor, f1_2 mutableState, f1_2 mutableState2, g4.e_2 continuation) {
+	public SensorListenerEffect(ShakeDetector sensor, f1_2 mutableState, f1_2 mutableState2, Continuation continuation) {
 		super(2, continuation);
 		this.sensor = sensor;
 		this.enabledState = mutableState;
@@ -26,15 +30,15 @@ public final class SensorListenerEffect extends i4.i_2 implements m4.e_2 {
 	}
 	
 	@Override
-	public final Object j(Object obj, Object obj2) {
-		SensorListenerEffect effect = (SensorListenerEffect) m((w_2) obj, (g4.e_2) obj2);
-		d4.l_2 unit = d4.l_2.a;
-		effect.p(unit);
+	public final Object invoke(Object obj, Object obj2) {
+		SensorListenerEffect effect = (SensorListenerEffect) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
+		effect.invokeSuspend(unit);
 		return unit;
 	}
 	
 	@Override
-	public final g4.e_2 m(Object obj, g4.e_2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new SensorListenerEffect(this.sensor, this.enabledState, this.flashOnState, continuation);
 	}
 	
@@ -43,8 +47,8 @@ public final class SensorListenerEffect extends i4.i_2 implements m4.e_2 {
 	 * never null while the listener is registered. Toggle kind 0 flips flashOnState on each call.
 	 */
 	@Override
-	public final Object p(Object obj) {
-		e0_2.O0(obj);
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
 		if (((Boolean) this.enabledState.getValue()).booleanValue()) {
 			ToggleLambda toggle = new ToggleLambda(this.flashOnState, 0);
 			ShakeDetector sensor = this.sensor;
@@ -56,6 +60,6 @@ public final class SensorListenerEffect extends i4.i_2 implements m4.e_2 {
 			sensor.sensorManager.unregisterListener(sensor.listener);
 			sensor.callback = null;
 		}
-		return d4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,11 +8,20 @@ import h0.c1_2;
 import h0.f1_2;
 import h0.q2_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import p3.e0_2;
 
-import w4.w_2;
-
-public final class StrobeEffect extends i4.i_2 implements m4.e_2 {
+public final class StrobeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TorchController controller;
 	
 	public final f1_2 enabledState;
@@ -23,7 +32,7 @@ public final class StrobeEffect extends i4.i_2 implements m4.e_2 {
 	
 	public final f1_2 sosState;
 	
-	public StrobeEffect(TorchController torchController, f1_2 mutableState, f1_2 mutableState2, c1_2 floatState, f1_2 mutableState3, g4.e_2 continuation) {
+	public StrobeEffect(TorchController torchController, f1_2 mutableState, f1_2 mutableState2, c1_2 floatState, f1_2 mutableState3, Continuation continuation) {
 		super(2, continuation);
 		this.controller = torchController;
 		this.enabledState = mutableState;
@@ -33,15 +42,15 @@ public final class StrobeEffect extends i4.i_2 implements m4.e_2 {
 	}
 	
 	@Override
-	public final Object j(Object obj, Object obj2) {
-		StrobeEffect effect = (StrobeEffect) m((w_2) obj, (g4.e_2) obj2);
-		d4.l_2 unit = d4.l_2.a;
-		effect.p(unit);
+	public final Object invoke(Object obj, Object obj2) {
+		StrobeEffect effect = (StrobeEffect) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
+		effect.invokeSuspend(unit);
 		return unit;
 	}
 	
 	@Override
-	public final g4.e_2 m(Object obj, g4.e_2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new StrobeEffect(this.controller, this.enabledState, this.strobingState, this.scrollState, this.sosState, continuation);
 	}
 	
@@ -51,24 +60,24 @@ public final class StrobeEffect extends i4.i_2 implements m4.e_2 {
 	 * cancelJobs before storing the new job.
 	 */
 	@Override
-	public final Object p(Object obj) {
-		e0_2.O0(obj);
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
 		if (e0_2.g(this.enabledState)) {
 			TorchController controller = this.controller;
 			controller.cancelJobs();
-			controller.pulseJob = e0_2.p0(controller.scope, null, 0, new TorchBlinkJob(controller, null), 3);
+			controller.pulseJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchBlinkJob(controller, null));
 		} else if (((Boolean) this.strobingState.getValue()).booleanValue()) {
 			// The scroll value is read once here and passed to the pulse job. Later changes reach
 			// the job only when this body runs again.
 			float f = ((q2_2) this.scrollState).g();
 			TorchController controller = this.controller;
 			controller.cancelJobs();
-			controller.patternJob = e0_2.p0(controller.scope, null, 0, new TorchPulseJob(controller, f, null), 3);
+			controller.patternJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchPulseJob(controller, f, null));
 		} else if (((Boolean) this.sosState.getValue()).booleanValue()) {
 			this.controller.turnOn();
 		} else {
 			this.controller.turnOff();
 		}
-		return d4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,14 +1,19 @@
 package app.brightness;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs p3.i_2.k with the captured colour and selection callback.
  */
-public final class ThemedContent extends n4.h_2 implements m4.e_2 {
+public final class ThemedContent extends Lambda implements Function2 {
     public final long color;
-    public final m4.c_2 onColorSelected;
+    public final Function1 onColorSelected;
     public final int changedFlags;
 
-    public ThemedContent(long color, m4.c_2 onColorSelected, int changedFlags) {
+    public ThemedContent(long color, Function1 onColorSelected, int changedFlags) {
         super(2);
         this.color = color;
         this.onColorSelected = onColorSelected;
@@ -16,12 +21,12 @@ public final class ThemedContent extends n4.h_2 implements m4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.m_2 composer = (h0.m_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is forced on before the flags pass through h0.r_2.i.
         int updatedFlags = h0.r_2.i(this.changedFlags | 1);
         p3.i_2.k(this.color, this.onColorSelected, composer, updatedFlags);
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

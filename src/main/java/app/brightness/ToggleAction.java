@@ -4,13 +4,18 @@ import android.view.View;
 
 import h0.f1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p3.e0_2;
 
 /**
  * Click action holding three objects. Variants 0 and 1 flip the flag in first and clear second and
  * third when it turns on. Any other variant detaches two listeners from the view in first.
  */
-public final class ToggleAction extends n4.h_2 implements m4.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -57,18 +62,18 @@ public final class ToggleAction extends n4.h_2 implements m4.a_2 {
                 // The second listener is checked against null before it is removed from the list
                 // that p3.i_2.Q returns for the view.
                 z0.s_2 listener = (z0.s_2) this.third;
-                p3.i_2.x(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 p3.i_2.Q(view).a.remove(listener);
                 return;
         }
     }
 
     /**
-     * Runs the action and returns d4.l_2.a.
+     * Runs the action and returns Unit.INSTANCE.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         perform();
-        return d4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

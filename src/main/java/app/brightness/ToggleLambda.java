@@ -2,10 +2,14 @@ package app.brightness;
 
 import h0.f1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument action that writes a Boolean into state according to kind.
  */
-public final class ToggleLambda extends n4.h_2 implements m4.a_2 {
+public final class ToggleLambda extends Lambda implements Function0 {
 	public final int kind;
 	
 	public final f1_2 state;
@@ -50,8 +54,8 @@ public final class ToggleLambda extends n4.h_2 implements m4.a_2 {
 	}
 	
 	@Override
-	public final Object c() {
-		d4.l_2 unit = d4.l_2.a;
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				updateState();

@@ -8,11 +8,13 @@ import android.os.BatteryManager;
 
 import h0.f1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The battery level's DisposableEffect: follows ACTION_BATTERY_CHANGED, writing the level in
  * percent into level, until disposed.
  */
-public final class BatteryLevelReceiver extends BroadcastReceiver implements m4.c_2, h0.m0_2 {
+public final class BatteryLevelReceiver extends BroadcastReceiver implements Function1, h0.m0_2 {
     public final Context context;
     public final f1_2 level;
 
@@ -22,7 +24,7 @@ public final class BatteryLevelReceiver extends BroadcastReceiver implements m4.
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         this.context.registerReceiver(this, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         return this;
     }

@@ -8,11 +8,13 @@ import android.hardware.SensorManager;
 
 import h0.f1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The compass's DisposableEffect: registers for the rotation vector, writes the heading in whole
  * degrees (0 to 359) into heading, and unregisters when disposed.
  */
-public final class CompassListener implements SensorEventListener, m4.c_2, h0.m0_2 {
+public final class CompassListener implements SensorEventListener, Function1, h0.m0_2 {
     public final SensorManager sensorManager;
     public final f1_2 heading;
 
@@ -22,7 +24,7 @@ public final class CompassListener implements SensorEventListener, m4.c_2, h0.m0
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR),
                 SensorManager.SENSOR_DELAY_UI);
         return this;

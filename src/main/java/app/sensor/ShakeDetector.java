@@ -6,6 +6,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls callback on a shake: an acceleration above 2.5 g. Readings within half a second of the
  * last shake are ignored, so one shake calls it once.
@@ -17,7 +19,7 @@ public final class ShakeDetector {
     public final SensorManager sensorManager;
     public final Sensor accelerometer;
     public final SensorEventListener listener;
-    public m4.a_2 callback;
+    public Function0 callback;
     private long lastShake = -GAP_NANOS;
 
     public ShakeDetector(Context context) {
@@ -32,7 +34,7 @@ public final class ShakeDetector {
                 double g = Math.sqrt(x * x + y * y + z * z) / SensorManager.GRAVITY_EARTH;
                 if (g > THRESHOLD_G && event.timestamp - lastShake >= GAP_NANOS && callback != null) {
                     lastShake = event.timestamp;
-                    callback.c();
+                    callback.invoke();
                 }
             }
 

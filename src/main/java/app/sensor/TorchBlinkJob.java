@@ -1,11 +1,17 @@
 package app.sensor;
 
-import p3.e0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Blinks SOS on the torch until cancelled: three short, three long, three short, then a pause.
  */
-public final class TorchBlinkJob extends i4.i_2 {
+public final class TorchBlinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** One unit of the signal, in milliseconds. */
     public static final long UNIT = 200;
 
@@ -19,20 +25,25 @@ public final class TorchBlinkJob extends i4.i_2 {
     public final TorchController controller;
     public int label;
 
-    public TorchBlinkJob(TorchController controller, g4.e_2 continuation) {
+    public TorchBlinkJob(TorchController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
-    public final g4.e_2 m(Object obj, g4.e_2 continuation) {
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TorchBlinkJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TorchBlinkJob(this.controller, continuation);
     }
 
     /** Each resume sets the torch for the next step of the signal, then waits out that step. */
     @Override
-    public final Object p(Object obj) {
-        e0_2.O0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int step = this.label;
         this.label = (step + 1) % SIGNAL.length;
         if (step % 2 == 0) {
@@ -40,7 +51,6 @@ public final class TorchBlinkJob extends i4.i_2 {
         } else {
             this.controller.flash.turnOff();
         }
-        // delay
-        return e0_2.Z(SIGNAL[step] * UNIT, this);
+        return DelayKt.delay(SIGNAL[step] * UNIT, this);
     }
 }

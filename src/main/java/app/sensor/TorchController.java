@@ -2,17 +2,23 @@ package app.sensor;
 
 import android.view.Window;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Drives the torch: on, off, or through a running blink (pulseJob) or pulse (patternJob) job, and
  * keeps the screen light's settings in state.
  */
 public final class TorchController {
-    public final w4.w_2 scope = new w4.w_2();
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final CameraFlashController flash;
     public final Window window;
-    public final z4.n0_2 state = new z4.n0_2(new LightSettings(z0.q_2.c, 1.0f));
-    public w4.b1_2 pulseJob;
-    public w4.b1_2 patternJob;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LightSettings(z0.q_2.c, 1.0f));
+    public Job pulseJob;
+    public Job patternJob;
 
     public TorchController(CameraFlashController flash, Window window) {
         this.flash = flash;
@@ -21,11 +27,11 @@ public final class TorchController {
 
     public final void cancelJobs() {
         if (this.pulseJob != null) {
-            this.pulseJob.c();
+            this.pulseJob.cancel(null);
             this.pulseJob = null;
         }
         if (this.patternJob != null) {
-            this.patternJob.c();
+            this.patternJob.cancel(null);
             this.patternJob = null;
         }
     }

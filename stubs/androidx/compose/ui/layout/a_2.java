@@ -2,11 +2,14 @@
 // node); f and g open and close a Layout node with a measure policy, as the inline Layout does.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static p0.c_2 h(t0.o_2 modifier) {
-        m4.f_2 update = (updater, composer, changed) -> {
+        Function3 update = (updater, composer, changed) -> {
             modifier.a(((h0.j2_2) updater).a.a.c());
-            return d4.l_2.a;
+            return Unit.INSTANCE;
         };
         return new p0.c_2(0, update, false);
     }
