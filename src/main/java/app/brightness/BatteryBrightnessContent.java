@@ -20,8 +20,6 @@ import h0.k3_2;
 import h0.q1_2;
 import h0.q2_2;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +32,6 @@ import p3.e0_2;
 
 import s1.c0;
 
-import v.j0_2;
 import v.p0_2;
 import v.q0_2;
 import v.u_2;
@@ -83,7 +80,6 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
             t0.e_2 horizontalAlignment = t0.a_2.q;
             h0.p_2 impl = (h0.p_2) composer;
             impl.R(-483455358);
-            v.d_2 arrangement = v.i_2.a;
             k1.r_2 columnPolicy = v.s_2.a(horizontalAlignment, impl);
             impl.R(-1323940314);
             int columnKeyHash = impl.M;
@@ -116,12 +112,9 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
             }
             a0.f_2.l(0, columnUpdate, new j2_2(impl), impl, 2058660585);
             u_2 columnScope = u_2.a;
-            // The battery level is boxed as an Integer. Arrays.copyOf passes a one-element array,
-            // so R.string.battery_status is formatted with exactly one argument.
-            Object[] formatArgs = {((Number) this.batteryLevel.getValue()).intValue()};
             impl.m(x0_2.a);
             String string = ((Context) impl.m(x0_2.b)).getResources()
-                    .getString(R.string.battery_status, Arrays.copyOf(formatArgs, 1));
+                    .getString(R.string.battery_status, ((Number) this.batteryLevel.getValue()).intValue());
             k3_2 localTypography = w1_2.a;
             c0 headlineStyle = ((v1_2) impl.m(localTypography)).h;
             k3_2 localColors = w_2.a;
@@ -291,9 +284,6 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
                 impl.c0(signalClick);
             }
             impl.t(false);
-            Function0 signalAction = (Function0) signalClick;
-            t0.o_2 signalModifier = q0_2.a();
-            j0_2 contentPadding = f0.b_2.a;
             long containerColor;
             // The container colour follows the signal flag: y when on, p when off. Each branch
             // opens with its own key.
@@ -310,7 +300,7 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
             // Only the container colour is set. The other three colours are passed as z0.q_2.k.
             f0.a_2 signalColors = f0.b_2.b((f0.u_2) impl.m(localColors)).a(containerColor, unspecified, unspecified, unspecified);
             impl.t(false);
-            t3.a_2.j(signalAction, signalModifier, false, null, signalColors, null, null, null, null, t3.a_2.Q(impl, 2131428262, new FlashButtonLambda(signal, 1)), impl,
+            t3.a_2.j((Function0) signalClick, q0_2.a(), false, null, signalColors, null, null, null, null, t3.a_2.Q(impl, 2131428262, new FlashButtonLambda(signal, 1)), impl,
                     805306368, 492);
             impl.R(1618982084);
             // Strobe comes first here, so turning strobe on clears signal and flash. The argument

@@ -36,7 +36,6 @@ public final class BrightnessChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 long color = ((z0.q_2) value).a;
@@ -44,7 +43,7 @@ public final class BrightnessChangeHandler extends Lambda implements Function1 {
                 this.mutableState.setValue(new z0.q_2(color));
                 MutableStateFlow stateFlow = this.controller.state;
                 stateFlow.setValue(LightSettings.copy((LightSettings) stateFlow.getValue(), color, 0.0f, 5));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 float level = ((Number) value).floatValue();
@@ -63,7 +62,7 @@ public final class BrightnessChangeHandler extends Lambda implements Function1 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

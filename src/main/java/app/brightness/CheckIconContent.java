@@ -1,10 +1,6 @@
 package app.brightness;
 
-import d1.z_2;
-
 import f0.f0_2;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,10 +32,10 @@ public final class CheckIconContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 rowScope = (q0_2) obj;
         h0.m_2 composer = (h0.m_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         h0.p_2 composerImpl;
-        if ((intValue & 81) == 16 && (composerImpl = (h0.p_2) composer).A()) {
+        if ((changed & 81) == 16 && (composerImpl = (h0.p_2) composer).A()) {
             composerImpl.N();
         } else if (this.selected) {
             // Builds the check icon once and caches it.
@@ -48,7 +44,6 @@ public final class CheckIconContent extends Lambda implements Function3 {
             // it without rebuilding the path.
             if (icon == null) {
                 d1.d_2 builder = new d1.d_2("Filled.Check", false);
-                int fillType = z_2.a;
                 i0_2 fill = new i0_2(z0.q_2.b);
                 c3.h_2 pathBuilder = new c3.h_2(8);
                 pathBuilder.y(9.0f, 16.17f);
@@ -58,7 +53,7 @@ public final class CheckIconContent extends Lambda implements Function3 {
                 pathBuilder.w(21.0f, 7.0f);
                 pathBuilder.x(-1.41f, -1.41f);
                 pathBuilder.l();
-                d1.d_2.a(builder, (ArrayList) pathBuilder.i, fill);
+                d1.d_2.a(builder, pathBuilder.i, fill);
                 icon = builder.b();
                 e0_2.f = icon;
             }

@@ -5,8 +5,6 @@ import dev.shahul.flashlight.R;
 import f0.f0_2;
 import f0.u1;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         pathBuilder.E(12.0f);
         pathBuilder.v(-12.0f);
         pathBuilder.l();
-        d1.d_2.a(builder, (ArrayList) pathBuilder.i, new i0_2(z0.q_2.b));
+        d1.d_2.a(builder, pathBuilder.i, new i0_2(z0.q_2.b));
         return builder.b();
     }
 

@@ -1,7 +1,5 @@
 package app.brightness;
 
-import d1.z_2;
-
 import dev.shahul.flashlight.R;
 
 import f0.f0_2;
@@ -10,8 +8,6 @@ import f0.u_2;
 import f0.w_2;
 
 import h0.f1_2;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,9 +36,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 	}
 	
 	public final void drawIcon(q0_2 this_OutlinedButton, h0.m_2 composer, int changed) {
-		int i = this.kind;
-		f1_2 mutableState = this.flashState;
-		switch (i) {
+		switch (this.kind) {
 			case 0: {
 				Intrinsics.checkNotNullParameter(this_OutlinedButton, "$this$FilledTonalButton");
 				if ((changed & 81) == 16) {
@@ -55,17 +49,16 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 				d1.e_2 imageVector;
 				// True selects the FlashOff vector and false the FlashOn vector. Each is cached in
 				// its own static field and built only while that field is null.
-				if (((Boolean) mutableState.getValue()).booleanValue()) {
+				if (((Boolean) this.flashState.getValue()).booleanValue()) {
 					imageVector = e0_2.g;
 					if (imageVector == null) {
 						d1.d_2 imageVectorBuilder = new d1.d_2("Filled.FlashOff", false);
-						int fillType = z_2.a;
 						i0_2 solidColorBrush = new i0_2(z0.q_2.b);
 						c3.h_2 pathBuilder = new c3.h_2(8);
 						pathBuilder.y(3.27f, 3.0f);
 						pathBuilder.w(2.0f, 4.27f);
 						pathBuilder.x(5.0f, 5.0f);
-						((ArrayList) pathBuilder.i).add(new d1.s_2(13.0f));
+						pathBuilder.i.add(new d1.s_2(13.0f));
 						pathBuilder.v(3.0f);
 						pathBuilder.E(9.0f);
 						pathBuilder.x(3.58f, -6.14f);
@@ -76,12 +69,12 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 						pathBuilder.y(17.0f, 10.0f);
 						pathBuilder.v(-4.0f);
 						pathBuilder.x(4.0f, -8.0f);
-						((ArrayList) pathBuilder.i).add(new d1.j_2(7.0f));
+						pathBuilder.i.add(new d1.j_2(7.0f));
 						pathBuilder.E(2.18f);
 						pathBuilder.x(8.46f, 8.46f);
 						pathBuilder.w(17.0f, 10.0f);
 						pathBuilder.l();
-						d1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.i, solidColorBrush);
+						d1.d_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
 						imageVector = imageVectorBuilder.b();
 						e0_2.g = imageVector;
 					}
@@ -89,7 +82,6 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 					imageVector = t3.a_2.d;
 					if (imageVector == null) {
 						d1.d_2 imageVectorBuilder = new d1.d_2("Filled.FlashOn", false);
-						int fillType = z_2.a;
 						i0_2 solidColorBrush = new i0_2(z0.q_2.b);
 						c3.h_2 pathBuilder = new c3.h_2(8);
 						pathBuilder.y(7.0f, 2.0f);
@@ -100,7 +92,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 						pathBuilder.v(-4.0f);
 						pathBuilder.x(4.0f, -8.0f);
 						pathBuilder.l();
-						d1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.i, solidColorBrush);
+						d1.d_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
 						imageVector = imageVectorBuilder.b();
 						t3.a_2.d = imageVector;
 					}
@@ -122,7 +114,6 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 				d1.e_2 imageVector = t3.a_2.e;
 				if (imageVector == null) {
 					d1.d_2 imageVectorBuilder = new d1.d_2("Filled.Warning", false);
-					int fillType = z_2.a;
 					i0_2 solidColorBrush = new i0_2(z0.q_2.b);
 					c3.h_2 pathBuilder = new c3.h_2(8);
 					pathBuilder.y(1.0f, 21.0f);
@@ -142,7 +133,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 					pathBuilder.v(2.0f);
 					pathBuilder.E(4.0f);
 					pathBuilder.l();
-					d1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.i, solidColorBrush);
+					d1.d_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
 					imageVector = imageVectorBuilder.b();
 					t3.a_2.e = imageVector;
 				}
@@ -151,7 +142,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 				long iconTint;
 				// The icon tint takes field z when e0_2.g returns true and field q otherwise. The
 				// label below makes the same z or q choice from the raw state value.
-				if (e0_2.g(mutableState)) {
+				if (e0_2.g(this.flashState)) {
 					iconComposer = (h0.p_2) composer;
 					// Each branch passes its own number to R, and the single t(false) after the
 					// if/else follows whichever branch ran. A new branch needs its own number and
@@ -171,7 +162,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 				String label = t3.a_2.E0(R.string.sos, composer);
 				h0.p_2 labelComposer;
 				long labelColor;
-				if (((Boolean) mutableState.getValue()).booleanValue()) {
+				if (((Boolean) this.flashState.getValue()).booleanValue()) {
 					labelComposer = (h0.p_2) composer;
 					labelComposer.R(1219051833);
 					labelColor = ((u_2) labelComposer.m(w_2.a)).z;
@@ -191,14 +182,13 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 	
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				this.drawIcon((q0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-				return unit;
+				return Unit.INSTANCE;
 			default:
 				this.drawIcon((q0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-				return unit;
+				return Unit.INSTANCE;
 		}
 	}
 }

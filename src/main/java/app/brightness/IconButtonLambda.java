@@ -1,13 +1,9 @@
 package app.brightness;
 
-import d1.z_2;
-
 import dev.shahul.flashlight.R;
 
 import f0.f0_2;
 import f0.u1;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +63,6 @@ public final class IconButtonLambda extends Lambda implements Function3 {
                     // The path calls below run in order on one builder, and their coordinates only
                     // form the shape in this sequence, so none may be reordered or dropped.
                     d1.d_2 imageVectorBuilder = new d1.d_2("Filled.Explore", false);
-                    int fillType = z_2.a;
                     i0_2 solidColorBrush = new i0_2(z0.q_2.b);
                     c3.h_2 pathBuilder = new c3.h_2(8);
                     pathBuilder.y(12.0f, 10.9f);
@@ -88,7 +83,7 @@ public final class IconButtonLambda extends Lambda implements Function3 {
                     pathBuilder.w(18.0f, 6.0f);
                     pathBuilder.x(-3.81f, 8.19f);
                     pathBuilder.l();
-                    d1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.i, solidColorBrush);
+                    d1.d_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
                     imageVector = imageVectorBuilder.b();
                     // Stored only after b() has produced the finished vector, so this code never
                     // leaves the field holding a partial result.
@@ -119,7 +114,6 @@ public final class IconButtonLambda extends Lambda implements Function3 {
                 d1.e_2 imageVector = e0_2.h;
                 if (imageVector == null) {
                     d1.d_2 imageVectorBuilder = new d1.d_2("Filled.LightMode", false);
-                    int fillType = z_2.a;
                     i0_2 solidColorBrush = new i0_2(z0.q_2.b);
                     c3.h_2 pathBuilder = new c3.h_2(8);
                     pathBuilder.y(12.0f, 7.0f);
@@ -149,7 +143,7 @@ public final class IconButtonLambda extends Lambda implements Function3 {
                     pathBuilder.E(2.0f);
                     pathBuilder.r(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                     pathBuilder.C(1.0f, -0.45f, 1.0f, -1.0f);
-                    ((ArrayList) pathBuilder.i).add(new d1.s_2(2.0f));
+                    pathBuilder.i.add(new d1.s_2(2.0f));
                     pathBuilder.r(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                     pathBuilder.B(11.0f, 1.45f, 11.0f, 2.0f);
                     pathBuilder.l();
@@ -193,7 +187,7 @@ public final class IconButtonLambda extends Lambda implements Function3 {
                     pathBuilder.C(1.03f, 0.39f, 1.41f, 0.0f);
                     pathBuilder.w(7.05f, 18.36f);
                     pathBuilder.l();
-                    d1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.i, solidColorBrush);
+                    d1.d_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
                     imageVector = imageVectorBuilder.b();
                     e0_2.h = imageVector;
                 }
@@ -218,7 +212,6 @@ public final class IconButtonLambda extends Lambda implements Function3 {
                 d1.e_2 imageVector = p3.i_2.a;
                 if (imageVector == null) {
                     d1.d_2 imageVectorBuilder = new d1.d_2("Filled.FlashAuto", false);
-                    int fillType = z_2.a;
                     i0_2 solidColorBrush = new i0_2(z0.q_2.b);
                     c3.h_2 pathBuilder = new c3.h_2(8);
                     pathBuilder.y(3.0f, 2.0f);
@@ -245,7 +238,7 @@ public final class IconButtonLambda extends Lambda implements Function3 {
                     pathBuilder.x(1.15f, 3.65f);
                     pathBuilder.v(-2.3f);
                     pathBuilder.l();
-                    d1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.i, solidColorBrush);
+                    d1.d_2.a(imageVectorBuilder, pathBuilder.i, solidColorBrush);
                     imageVector = imageVectorBuilder.b();
                     p3.i_2.a = imageVector;
                 }
@@ -266,17 +259,16 @@ public final class IconButtonLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((q0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 content((q0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 content((q0_2) scope, (h0.m_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.brightness;
 
+import android.hardware.SensorManager;
+
 import app.sensor.ShakeDetector;
 
 import h0.f1_2;
@@ -9,8 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Attaches or detaches the detector's listener according to enabledState.
@@ -31,10 +31,9 @@ public final class SensorListenerEffect extends SuspendLambda implements Functio
 	
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		SensorListenerEffect effect = (SensorListenerEffect) create((CoroutineScope) obj, (Continuation) obj2);
-		Unit unit = Unit.INSTANCE;
-		effect.invokeSuspend(unit);
-		return unit;
+		SensorListenerEffect effect = (SensorListenerEffect) create(obj, (Continuation) obj2);
+		effect.invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 	
 	@Override
@@ -53,8 +52,7 @@ public final class SensorListenerEffect extends SuspendLambda implements Functio
 			ToggleLambda toggle = new ToggleLambda(this.flashOnState, 0);
 			ShakeDetector sensor = this.sensor;
 			sensor.callback = toggle;
-			// Rate 3 is SensorManager.SENSOR_DELAY_NORMAL.
-			sensor.sensorManager.registerListener(sensor.listener, sensor.accelerometer, 3);
+			sensor.sensorManager.registerListener(sensor.listener, sensor.accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
 		} else {
 			ShakeDetector sensor = this.sensor;
 			sensor.sensorManager.unregisterListener(sensor.listener);

@@ -16,7 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import p3.e0_2;
@@ -43,10 +42,9 @@ public final class StrobeEffect extends SuspendLambda implements Function2<Objec
 	
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		StrobeEffect effect = (StrobeEffect) create((CoroutineScope) obj, (Continuation) obj2);
-		Unit unit = Unit.INSTANCE;
-		effect.invokeSuspend(unit);
-		return unit;
+		StrobeEffect effect = (StrobeEffect) create(obj, (Continuation) obj2);
+		effect.invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 	
 	@Override
@@ -69,10 +67,10 @@ public final class StrobeEffect extends SuspendLambda implements Function2<Objec
 		} else if (((Boolean) this.strobingState.getValue()).booleanValue()) {
 			// The scroll value is read once here and passed to the pulse job. Later changes reach
 			// the job only when this body runs again.
-			float f = ((q2_2) this.scrollState).g();
+			float speed = ((q2_2) this.scrollState).g();
 			TorchController controller = this.controller;
 			controller.cancelJobs();
-			controller.patternJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchPulseJob(controller, f, null));
+			controller.patternJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchPulseJob(controller, speed, null));
 		} else if (((Boolean) this.sosState.getValue()).booleanValue()) {
 			this.controller.turnOn();
 		} else {

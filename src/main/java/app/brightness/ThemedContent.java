@@ -25,8 +25,7 @@ public final class ThemedContent extends Lambda implements Function2 {
         h0.m_2 composer = (h0.m_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is forced on before the flags pass through h0.r_2.i.
-        int updatedFlags = h0.r_2.i(this.changedFlags | 1);
-        p3.i_2.k(this.color, this.onColorSelected, composer, updatedFlags);
+        p3.i_2.k(this.color, this.onColorSelected, composer, h0.r_2.i(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

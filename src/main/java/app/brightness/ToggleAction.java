@@ -37,9 +37,8 @@ public final class ToggleAction extends Lambda implements Function0 {
                 // The other two flags are cleared only on the switch to true. Switching off leaves
                 // them as they are.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    Boolean bool = Boolean.FALSE;
-                    ((f1_2) this.second).setValue(bool);
-                    ((f1_2) this.third).setValue(bool);
+                    ((f1_2) this.second).setValue(Boolean.FALSE);
+                    ((f1_2) this.third).setValue(Boolean.FALSE);
                     return;
                 }
                 return;
@@ -49,9 +48,8 @@ public final class ToggleAction extends Lambda implements Function0 {
                 // directly rather than through e0_2.g.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    Boolean bool2 = Boolean.FALSE;
-                    ((f1_2) this.second).setValue(bool2);
-                    ((f1_2) this.third).setValue(bool2);
+                    ((f1_2) this.second).setValue(Boolean.FALSE);
+                    ((f1_2) this.third).setValue(Boolean.FALSE);
                     return;
                 }
                 return;

@@ -26,58 +26,55 @@ public final class ToggleLambda extends Lambda implements Function0 {
 	 * cast or unboxing throws.
 	 */
 	public final void updateState() {
-		int i = this.kind;
-		f1_2 mutableState = this.state;
-		switch (i) {
+		switch (this.kind) {
 			case 0:
-				mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+				this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
 				return;
 			case 1:
-				mutableState.setValue(Boolean.FALSE);
+				this.state.setValue(Boolean.FALSE);
 				return;
 			case 2:
-				mutableState.setValue(Boolean.FALSE);
+				this.state.setValue(Boolean.FALSE);
 				return;
 			case 3:
-				mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+				this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
 				return;
 			case 4:
-				mutableState.setValue(Boolean.TRUE);
+				this.state.setValue(Boolean.TRUE);
 				return;
 			case 5:
-				mutableState.setValue(Boolean.TRUE);
+				this.state.setValue(Boolean.TRUE);
 				return;
 			default:
-				mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+				this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
 				return;
 		}
 	}
 	
 	@Override
 	public final Object invoke() {
-		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				updateState();
-				return unit;
+				return Unit.INSTANCE;
 			case 1:
 				updateState();
-				return unit;
+				return Unit.INSTANCE;
 			case 2:
 				updateState();
-				return unit;
+				return Unit.INSTANCE;
 			case 3:
 				updateState();
-				return unit;
+				return Unit.INSTANCE;
 			case 4:
 				updateState();
-				return unit;
+				return Unit.INSTANCE;
 			case 5:
 				updateState();
-				return unit;
+				return Unit.INSTANCE;
 			default:
 				updateState();
-				return unit;
+				return Unit.INSTANCE;
 		}
 	}
 }
