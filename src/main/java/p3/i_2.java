@@ -1,4 +1,4 @@
-// The screen light's colour swatches (a and k) beside stand-ins for library members: Q the view's
+// The screen light's colour swatches (colorSwatch and colorSwatchRow) beside stand-ins for library members: Q the view's
 // PoolingContainer listener holder, and the field a the FlashAuto icon cache.
 package p3;
 
@@ -6,8 +6,8 @@ import android.view.View;
 
 import app.brightness.CheckIconContent;
 import app.brightness.ColorPickLambda;
-import app.brightness.ContentWrapper;
-import app.brightness.ThemedContent;
+import app.brightness.ColorSwatchRestart;
+import app.brightness.ColorSwatchRowRestart;
 
 import java.util.WeakHashMap;
 
@@ -29,7 +29,7 @@ public final class i_2 {
     /**
      * One colour swatch: a button in that colour, showing a check when selected.
      */
-    public static void a(long color, boolean selected, Function0 onClick, h0.m_2 composer, int changed) {
+    public static void colorSwatch(long color, boolean selected, Function0 onClick, h0.m_2 composer, int changed) {
         h0.p_2 impl = (h0.p_2) composer;
         impl.R(-1403546514);
         f0.a_2 colors = f0.b_2.b((f0.u_2) impl.m(f0.w_2.a)).a(color, z0.q_2.k, z0.q_2.k, z0.q_2.k);
@@ -38,7 +38,7 @@ public final class i_2 {
         // endRestartGroup: the swatch hands its restart lambda to its scope.
         h0.x1_2 scope = impl.u();
         if (scope != null) {
-            scope.a(new ContentWrapper(color, selected, onClick, changed));
+            scope.a(new ColorSwatchRestart(color, selected, onClick, changed));
         }
     }
 
@@ -46,21 +46,21 @@ public final class i_2 {
      * The row of swatches; the one matching color is selected, and a click passes its colour to
      * onColorSelected.
      */
-    public static void k(long color, Function1 onColorSelected, h0.m_2 composer, int changed) {
+    public static void colorSwatchRow(long color, Function1 onColorSelected, h0.m_2 composer, int changed) {
         h0.p_2 impl = (h0.p_2) composer;
         impl.R(-1921428236);
         impl.R(693286680);
         // Row(horizontalArrangement = spacedBy(8), verticalAlignment = CenterVertically)
         androidx.compose.ui.layout.a_2.f(v.p0_2.a(new v.f_2(8), t0.a_2.m, impl), t0.l_2.b, impl);
         for (long swatch : swatches) {
-            a(swatch, z0.q_2.c(swatch, color), new ColorPickLambda(onColorSelected, swatch), impl, 0);
+            colorSwatch(swatch, z0.q_2.c(swatch, color), new ColorPickLambda(onColorSelected, swatch), impl, 0);
         }
         androidx.compose.ui.layout.a_2.g(impl);
         impl.t(false);
         // endRestartGroup: the row hands its restart lambda to its scope.
         h0.x1_2 scope = impl.u();
         if (scope != null) {
-            scope.a(new ThemedContent(color, onColorSelected, changed));
+            scope.a(new ColorSwatchRowRestart(color, onColorSelected, changed));
         }
     }
 }

@@ -47,20 +47,20 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
     public final f1_2 optionChecked;
     public final j3_2 batteryLevel;
     public final c1_2 brightness;
-    public final f1_2 exploreState;
-    public final f1_2 lightModeState;
+    public final f1_2 compassOpen;
+    public final f1_2 screenLightOpen;
     public final f1_2 signalMode;
     public final f1_2 strobeOn;
     public final c1_2 strobeSpeed;
 
-    public BatteryBrightnessContent(f1_2 flashOn, f1_2 optionChecked, f1_2 batteryLevel, c1_2 brightness, f1_2 exploreState, f1_2 lightModeState, f1_2 signalMode, f1_2 strobeOn, c1_2 strobeSpeed) {
+    public BatteryBrightnessContent(f1_2 flashOn, f1_2 optionChecked, f1_2 batteryLevel, c1_2 brightness, f1_2 compassOpen, f1_2 screenLightOpen, f1_2 signalMode, f1_2 strobeOn, c1_2 strobeSpeed) {
         super(2);
         this.flashOn = flashOn;
         this.optionChecked = optionChecked;
         this.batteryLevel = batteryLevel;
         this.brightness = brightness;
-        this.exploreState = exploreState;
-        this.lightModeState = lightModeState;
+        this.compassOpen = compassOpen;
+        this.screenLightOpen = screenLightOpen;
         this.signalMode = signalMode;
         this.strobeOn = strobeOn;
         this.strobeSpeed = strobeSpeed;
@@ -113,12 +113,12 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
             a0.f_2.l(0, columnUpdate, new j2_2(impl), impl, 2058660585);
             u_2 columnScope = u_2.a;
             impl.m(x0_2.a);
-            String string = ((Context) impl.m(x0_2.b)).getResources()
+            String batteryText = ((Context) impl.m(x0_2.b)).getResources()
                     .getString(R.string.battery_status, ((Number) this.batteryLevel.getValue()).intValue());
             k3_2 localTypography = w1_2.a;
             c0 headlineStyle = ((v1_2) impl.m(localTypography)).h;
             k3_2 localColors = w_2.a;
-            u1.b(string, null, ((f0.u_2) impl.m(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u1.b(batteryText, null, ((f0.u_2) impl.m(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, impl, 0, 0, 65530);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, padding), impl);
             impl.R(1157296644);
@@ -208,25 +208,25 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
             // The explore and light mode buttons each cache their own ToggleLambda under the same
             // rule as the flash button.
             impl.R(1157296644);
-            f1_2 exploreToggle = this.exploreState;
-            boolean exploreChanged = impl.g(exploreToggle);
-            Object exploreClick = impl.J();
-            if (exploreChanged || exploreClick == empty) {
-                exploreClick = new ToggleLambda(exploreToggle, 4);
-                impl.c0(exploreClick);
+            f1_2 compassToggle = this.compassOpen;
+            boolean compassChanged = impl.g(compassToggle);
+            Object compassClick = impl.J();
+            if (compassChanged || compassClick == empty) {
+                compassClick = new ToggleLambda(compassToggle, 4);
+                impl.c0(compassClick);
             }
             impl.t(false);
-            t3.a_2.j((Function0) exploreClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.exploreButtonLambda, impl, 805306368, 508);
+            t3.a_2.j((Function0) compassClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.compassButtonLambda, impl, 805306368, 508);
             impl.R(1157296644);
-            f1_2 lightModeToggle = this.lightModeState;
-            boolean lightModeChanged = impl.g(lightModeToggle);
-            Object lightModeClick = impl.J();
-            if (lightModeChanged || lightModeClick == empty) {
-                lightModeClick = new ToggleLambda(lightModeToggle, 5);
-                impl.c0(lightModeClick);
+            f1_2 screenLightToggle = this.screenLightOpen;
+            boolean screenLightChanged = impl.g(screenLightToggle);
+            Object screenLightClick = impl.J();
+            if (screenLightChanged || screenLightClick == empty) {
+                screenLightClick = new ToggleLambda(screenLightToggle, 5);
+                impl.c0(screenLightClick);
             }
             impl.t(false);
-            t3.a_2.j((Function0) lightModeClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.lightModeButtonLambda, impl, 805306368, 508);
+            t3.a_2.j((Function0) screenLightClick, q0_2.a(), false, null, null, null, null, null, null, ButtonLambdas.screenLightButtonLambda, impl, 805306368, 508);
             impl.t(false);
             impl.t(true);
             impl.t(false);
@@ -244,7 +244,7 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
                 impl.c0(optionChange);
             }
             impl.t(false);
-            f0.t_2.a(checked, (Function0) optionChange, ButtonLambdas.flashButtonLambda, fillMaxWidth, false, ButtonLambdas.strobeFlashLambda, null, null, null, null, null, null, impl,
+            f0.t_2.a(checked, (Function0) optionChange, ButtonLambdas.shakeLabelLambda, fillMaxWidth, false, ButtonLambdas.shakeIconLambda, null, null, null, null, null, null, impl,
                     200064, 0, 4048);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(modifier, padding), impl);
             v.f_2 modeSpacing = new v.f_2(padding);

@@ -16,9 +16,9 @@ import z0.i0_2;
  * the close control's icon.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public static final ContentLambda flashButton = new ContentLambda(0);
-    public static final ContentLambda strobeFlash = new ContentLambda(1);
-    public static final ContentLambda sosButton = new ContentLambda(2);
+    public static final ContentLambda shakeLabel = new ContentLambda(0);
+    public static final ContentLambda shakeIcon = new ContentLambda(1);
+    public static final ContentLambda closeIcon = new ContentLambda(2);
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -21,18 +21,18 @@ import v.q0_2;
 import z0.i0_2;
 
 /**
- * Draws button contents from flashState. Kind 0 draws the flash toggle icon, and any other kind
+ * Draws button contents from state. Kind 0 draws the flash toggle icon, and any other kind
  * draws the SOS icon and label.
  */
 public final class FlashButtonLambda extends Lambda implements Function3 {
 	public final int kind;
 	
-	public final f1_2 flashState;
+	public final f1_2 state;
 	
-	public FlashButtonLambda(f1_2 mutableState, int kind) {
+	public FlashButtonLambda(f1_2 state, int kind) {
 		super(3);
 		this.kind = kind;
-		this.flashState = mutableState;
+		this.state = state;
 	}
 	
 	public final void drawIcon(q0_2 this_OutlinedButton, h0.m_2 composer, int changed) {
@@ -49,7 +49,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 				d1.e_2 imageVector;
 				// True selects the FlashOff vector and false the FlashOn vector. Each is cached in
 				// its own static field and built only while that field is null.
-				if (((Boolean) this.flashState.getValue()).booleanValue()) {
+				if (((Boolean) this.state.getValue()).booleanValue()) {
 					imageVector = e0_2.g;
 					if (imageVector == null) {
 						d1.d_2 imageVectorBuilder = new d1.d_2("Filled.FlashOff", false);
@@ -142,7 +142,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 				long iconTint;
 				// The icon tint takes field z when e0_2.g returns true and field q otherwise. The
 				// label below makes the same z or q choice from the raw state value.
-				if (e0_2.g(this.flashState)) {
+				if (e0_2.g(this.state)) {
 					iconComposer = (h0.p_2) composer;
 					// Each branch passes its own number to R, and the single t(false) after the
 					// if/else follows whichever branch ran. A new branch needs its own number and
@@ -162,7 +162,7 @@ public final class FlashButtonLambda extends Lambda implements Function3 {
 				String label = t3.a_2.E0(R.string.sos, composer);
 				h0.p_2 labelComposer;
 				long labelColor;
-				if (((Boolean) this.flashState.getValue()).booleanValue()) {
+				if (((Boolean) this.state.getValue()).booleanValue()) {
 					labelComposer = (h0.p_2) composer;
 					labelComposer.R(1219051833);
 					labelColor = ((u_2) labelComposer.m(w_2.a)).z;

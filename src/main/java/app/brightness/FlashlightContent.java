@@ -48,8 +48,8 @@ public final class FlashlightContent extends Lambda implements Function2 {
         }
         q2_2 flashOn = states[0];
         q2_2 optionChecked = states[1];
-        q2_2 exploreState = states[4];
-        q2_2 lightModeState = states[5];
+        q2_2 compassOpen = states[4];
+        q2_2 screenLightOpen = states[5];
         q2_2 signalMode = states[6];
         q2_2 strobeOn = states[7];
         q2_2 strobeSpeed = states[8];
@@ -81,15 +81,15 @@ public final class FlashlightContent extends Lambda implements Function2 {
         // DisposableEffect(Unit): follows the battery level.
         h0.s_2.b(Unit.INSTANCE, new BatteryLevelReceiver(context, states[2]), impl);
         // Each screen opens with its own key, so its remembered states go when it closes.
-        if (e0_2.g(lightModeState)) {
+        if (e0_2.g(screenLightOpen)) {
             impl.R(-1219414870);
-            new ScreenContent(0, torchController, lightModeState).invoke(impl, 0);
-        } else if (e0_2.g(exploreState)) {
+            new ScreenContent(0, torchController, screenLightOpen).invoke(impl, 0);
+        } else if (e0_2.g(compassOpen)) {
             impl.R(-1219414823);
-            new ScreenContent(1, torchController, exploreState).invoke(impl, 0);
+            new ScreenContent(1, torchController, compassOpen).invoke(impl, 0);
         } else {
             impl.R(-1219414790);
-            new BatteryBrightnessContent(flashOn, optionChecked, states[2], states[3], exploreState, lightModeState,
+            new BatteryBrightnessContent(flashOn, optionChecked, states[2], states[3], compassOpen, screenLightOpen,
                     signalMode, strobeOn, strobeSpeed).invoke(impl, 0);
         }
         impl.t(false);

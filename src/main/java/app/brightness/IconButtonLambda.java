@@ -25,13 +25,13 @@ public final class IconButtonLambda extends Lambda implements Function3 {
      * Kind 0 draws the compass button, kind 1 the screen-light button and kind 2 the strobe
      * button.
      */
-    public static final IconButtonLambda exploreButton = new IconButtonLambda(0);
-    public static final IconButtonLambda lightModeButton = new IconButtonLambda(1);
+    public static final IconButtonLambda compassButton = new IconButtonLambda(0);
+    public static final IconButtonLambda screenLightButton = new IconButtonLambda(1);
     public static final IconButtonLambda strobeButton = new IconButtonLambda(2);
     public final int kind;
 
     /**
-     * Passes 3 to the superclass, matching the three arguments that i receives.
+     * Passes 3 to the superclass, matching the three arguments that invoke receives.
      */
     public IconButtonLambda(int kind) {
         super(3);

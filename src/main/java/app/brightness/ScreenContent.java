@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Column(fillMaxSize().background(color).padding(16), CenterHorizontally)
             androidx.compose.ui.layout.a_2.f(v.s_2.a(t0.a_2.q, impl), androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.c(fillMaxSize, color), padding), impl);
-            p3.i_2.k(color, new BrightnessChangeHandler(this.controller, (f1_2) colorState, 0), impl, 0);
+            p3.i_2.colorSwatchRow(color, new BrightnessChangeHandler(this.controller, (f1_2) colorState, 0), impl, 0);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(t0.l_2.b, padding), impl);
             f0.j1_2.b(((q2_2) levelState).g(), new BrightnessChangeHandler(this.controller, (f1_2) levelState, 1),
                     androidx.compose.foundation.layout.a_2.a, false, null, 0, null, null, null, impl, 0, 504);
@@ -83,7 +83,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(t0.l_2.b, padding), impl);
         // IconButton(onClick = close) showing the close icon.
         t3.a_2.i(new ToggleLambda(this.openState, this.kind == 0 ? 2 : 1), null, false, null, null,
-                SosLambda.sosButtonLambda, impl, 0, 30);
+                CloseLambda.closeIconLambda, impl, 0, 30);
         androidx.compose.ui.layout.a_2.g(impl);
         impl.t(false);
         return Unit.INSTANCE;

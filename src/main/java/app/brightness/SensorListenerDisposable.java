@@ -11,29 +11,29 @@ import h0.m0_2;
  */
 public final class SensorListenerDisposable implements m0_2 {
 
-    public final CameraFlashController sensorController;
+    public final CameraFlashController flash;
 
-    public final ShakeDetector sensorListener;
+    public final ShakeDetector shakeDetector;
 
-    public final TorchController disposeCallback;
+    public final TorchController torchController;
 
     public SensorListenerDisposable(
-        CameraFlashController sensorController,
-        ShakeDetector sensorListener,
-        TorchController disposeCallback) {
-        this.sensorController = sensorController;
-        this.sensorListener = sensorListener;
-        this.disposeCallback = disposeCallback;
+        CameraFlashController flash,
+        ShakeDetector shakeDetector,
+        TorchController torchController) {
+        this.flash = flash;
+        this.shakeDetector = shakeDetector;
+        this.torchController = torchController;
     }
 
     @Override
     public final void a() {
         // The flash is turned off before the torch controller is released.
-        this.sensorController.turnOff();
-        ShakeDetector detector = this.sensorListener;
+        this.flash.turnOff();
+        ShakeDetector detector = this.shakeDetector;
         detector.sensorManager.unregisterListener(detector.listener);
         // Cleared after unregistering, so the detector no longer holds the callback.
         detector.callback = null;
-        this.disposeCallback.release();
+        this.torchController.release();
     }
 }

@@ -22,11 +22,11 @@ public final class SensorListenerEffect extends SuspendLambda implements Functio
 	
 	public final f1_2 flashOnState;
 	
-	public SensorListenerEffect(ShakeDetector sensor, f1_2 mutableState, f1_2 mutableState2, Continuation continuation) {
+	public SensorListenerEffect(ShakeDetector sensor, f1_2 enabledState, f1_2 flashOnState, Continuation continuation) {
 		super(2, continuation);
 		this.sensor = sensor;
-		this.enabledState = mutableState;
-		this.flashOnState = mutableState2;
+		this.enabledState = enabledState;
+		this.flashOnState = flashOnState;
 	}
 	
 	@Override

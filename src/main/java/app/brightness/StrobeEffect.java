@@ -23,21 +23,21 @@ import p3.e0_2;
 public final class StrobeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TorchController controller;
 	
-	public final f1_2 enabledState;
+	public final f1_2 signalMode;
 	
-	public final f1_2 strobingState;
+	public final f1_2 strobeOn;
 	
-	public final c1_2 scrollState;
+	public final c1_2 strobeSpeed;
 	
-	public final f1_2 sosState;
+	public final f1_2 flashOn;
 	
-	public StrobeEffect(TorchController torchController, f1_2 mutableState, f1_2 mutableState2, c1_2 floatState, f1_2 mutableState3, Continuation continuation) {
+	public StrobeEffect(TorchController torchController, f1_2 signalMode, f1_2 strobeOn, c1_2 strobeSpeed, f1_2 flashOn, Continuation continuation) {
 		super(2, continuation);
 		this.controller = torchController;
-		this.enabledState = mutableState;
-		this.strobingState = mutableState2;
-		this.scrollState = floatState;
-		this.sosState = mutableState3;
+		this.signalMode = signalMode;
+		this.strobeOn = strobeOn;
+		this.strobeSpeed = strobeSpeed;
+		this.flashOn = flashOn;
 	}
 	
 	@Override
@@ -49,29 +49,28 @@ public final class StrobeEffect extends SuspendLambda implements Function2<Objec
 	
 	@Override
 	public final Continuation create(Object obj, Continuation continuation) {
-		return new StrobeEffect(this.controller, this.enabledState, this.strobingState, this.scrollState, this.sosState, continuation);
+		return new StrobeEffect(this.controller, this.signalMode, this.strobeOn, this.strobeSpeed, this.flashOn, continuation);
 	}
 	
 	/**
-	 * Branches are checked in order: enabledState wins over strobingState, which wins over
-	 * sosState. With all three false, the torch is turned off. Both job-launching branches call
+	 * Branches are checked in order: signalMode wins over strobeOn, which wins over flashOn. With all three false, the torch is turned off. Both job-launching branches call
 	 * cancelJobs before storing the new job.
 	 */
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		if (e0_2.g(this.enabledState)) {
+		if (e0_2.g(this.signalMode)) {
 			TorchController controller = this.controller;
 			controller.cancelJobs();
-			controller.pulseJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchBlinkJob(controller, null));
-		} else if (((Boolean) this.strobingState.getValue()).booleanValue()) {
-			// The scroll value is read once here and passed to the pulse job. Later changes reach
+			controller.blinkJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchBlinkJob(controller, null));
+		} else if (((Boolean) this.strobeOn.getValue()).booleanValue()) {
+			// The strobe speed is read once here and passed to the pulse job. Later changes reach
 			// the job only when this body runs again.
-			float speed = ((q2_2) this.scrollState).g();
+			float speed = ((q2_2) this.strobeSpeed).g();
 			TorchController controller = this.controller;
 			controller.cancelJobs();
-			controller.patternJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchPulseJob(controller, speed, null));
-		} else if (((Boolean) this.sosState.getValue()).booleanValue()) {
+			controller.pulseJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorchPulseJob(controller, speed, null));
+		} else if (((Boolean) this.flashOn.getValue()).booleanValue()) {
 			this.controller.turnOn();
 		} else {
 			this.controller.turnOff();

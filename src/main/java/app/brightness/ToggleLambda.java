@@ -14,10 +14,10 @@ public final class ToggleLambda extends Lambda implements Function0 {
 	
 	public final f1_2 state;
 	
-	public ToggleLambda(f1_2 mutableState, int kind) {
+	public ToggleLambda(f1_2 state, int kind) {
 		super(0);
 		this.kind = kind;
-		this.state = mutableState;
+		this.state = state;
 	}
 	
 	/**

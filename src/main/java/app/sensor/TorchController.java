@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Drives the torch: on, off, or through a running blink (pulseJob) or pulse (patternJob) job, and
+ * Drives the torch: on, off, or through a running blink (blinkJob) or pulse (pulseJob) job, and
  * keeps the screen light's settings in state.
  */
 public final class TorchController {
@@ -17,8 +17,8 @@ public final class TorchController {
     public final CameraFlashController flash;
     public final Window window;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LightSettings(z0.q_2.c, 1.0f));
+    public Job blinkJob;
     public Job pulseJob;
-    public Job patternJob;
 
     public TorchController(CameraFlashController flash, Window window) {
         this.flash = flash;
@@ -26,13 +26,13 @@ public final class TorchController {
     }
 
     public final void cancelJobs() {
+        if (this.blinkJob != null) {
+            this.blinkJob.cancel(null);
+            this.blinkJob = null;
+        }
         if (this.pulseJob != null) {
             this.pulseJob.cancel(null);
             this.pulseJob = null;
-        }
-        if (this.patternJob != null) {
-            this.patternJob.cancel(null);
-            this.patternJob = null;
         }
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs p3.i_2.k with the captured colour and selection callback.
+ * Re-runs p3.i_2.colorSwatchRow with the captured colour and selection callback.
  */
-public final class ThemedContent extends Lambda implements Function2 {
+public final class ColorSwatchRowRestart extends Lambda implements Function2 {
     public final long color;
     public final Function1 onColorSelected;
     public final int changedFlags;
 
-    public ThemedContent(long color, Function1 onColorSelected, int changedFlags) {
+    public ColorSwatchRowRestart(long color, Function1 onColorSelected, int changedFlags) {
         super(2);
         this.color = color;
         this.onColorSelected = onColorSelected;
@@ -25,7 +25,7 @@ public final class ThemedContent extends Lambda implements Function2 {
         h0.m_2 composer = (h0.m_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is forced on before the flags pass through h0.r_2.i.
-        p3.i_2.k(this.color, this.onColorSelected, composer, h0.r_2.i(this.changedFlags | 1));
+        p3.i_2.colorSwatchRow(this.color, this.onColorSelected, composer, h0.r_2.i(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
