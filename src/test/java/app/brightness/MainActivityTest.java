@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Each job from the app's start, as a user sees it. */
+/** Each feature from the app's start, as a user sees it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class MainActivityTest {
     private ShadowCameraManager camera;
     private ShadowSensorManager sensors;
 
