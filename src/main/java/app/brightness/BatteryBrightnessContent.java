@@ -319,7 +319,7 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
             impl.t(false);
             // The strobe speed block receives the current strobe flag, read from strobe on this
             // pass.
-            t3.a_2.b(columnScope, (Boolean) strobe.getValue(), null, null, null, null, t3.a_2.Q(impl, 215875377, new q.d_2(3, this.strobeSpeed)),
+            t3.a_2.b(columnScope, (Boolean) strobe.getValue(), null, null, null, null, t3.a_2.Q(impl, 215875377, new StrobeSpeedLambda(3, this.strobeSpeed)),
                     impl, 1572870, 30);
             impl.t(false);
             impl.t(true);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs p3.i_2.colorSwatch with the captured colour, selection and click handler.
+ * Re-runs ColorSwatches.colorSwatch with the captured colour, selection and click handler.
  */
 public final class ColorSwatchRestart extends Lambda implements Function2 {
     public final long color;
@@ -27,7 +27,7 @@ public final class ColorSwatchRestart extends Lambda implements Function2 {
         h0.m_2 composer = (h0.m_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is forced on before the flags pass through h0.r_2.i.
-        p3.i_2.colorSwatch(this.color, this.selected, this.onClick, composer, h0.r_2.i(this.changedFlags | 1));
+        ColorSwatches.colorSwatch(this.color, this.selected, this.onClick, composer, h0.r_2.i(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs p3.i_2.colorSwatchRow with the captured colour and selection callback.
+ * Re-runs ColorSwatches.colorSwatchRow with the captured colour and selection callback.
  */
 public final class ColorSwatchRowRestart extends Lambda implements Function2 {
     public final long color;
@@ -25,7 +25,7 @@ public final class ColorSwatchRowRestart extends Lambda implements Function2 {
         h0.m_2 composer = (h0.m_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is forced on before the flags pass through h0.r_2.i.
-        p3.i_2.colorSwatchRow(this.color, this.onColorSelected, composer, h0.r_2.i(this.changedFlags | 1));
+        ColorSwatches.colorSwatchRow(this.color, this.onColorSelected, composer, h0.r_2.i(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Column(fillMaxSize().background(color).padding(16), CenterHorizontally)
             androidx.compose.ui.layout.a_2.f(v.s_2.a(t0.a_2.q, impl), androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.c(fillMaxSize, color), padding), impl);
-            p3.i_2.colorSwatchRow(color, new BrightnessChangeHandler(this.controller, (f1_2) colorState, 0), impl, 0);
+            ColorSwatches.colorSwatchRow(color, new BrightnessChangeHandler(this.controller, (f1_2) colorState, 0), impl, 0);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(t0.l_2.b, padding), impl);
             f0.j1_2.b(((q2_2) levelState).g(), new BrightnessChangeHandler(this.controller, (f1_2) levelState, 1),
                     androidx.compose.foundation.layout.a_2.a, false, null, 0, null, null, null, impl, 0, 504);

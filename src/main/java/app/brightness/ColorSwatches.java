@@ -1,30 +1,14 @@
-// The screen light's colour swatches (colorSwatch and colorSwatchRow) beside stand-ins for library members: Q the view's
-// PoolingContainer listener holder, and the field a the FlashAuto icon cache.
-package p3;
-
-import android.view.View;
-
-import app.brightness.CheckIconContent;
-import app.brightness.ColorPickLambda;
-import app.brightness.ColorSwatchRestart;
-import app.brightness.ColorSwatchRowRestart;
-
-import java.util.WeakHashMap;
+package app.brightness;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 {
-    public static d1.e_2 a;
-
-    private static final WeakHashMap<View, z0.t_2> holders = new WeakHashMap<>();
-
+/**
+ * The screen light's colour swatches.
+ */
+public final class ColorSwatches {
     /** The swatch colours, white first: White, Yellow, Red, Blue. */
     private static final long[] swatches = {z0.q_2.c, z0.q_2.j, z0.q_2.g, z0.q_2.l};
-
-    public static z0.t_2 Q(View view) {
-        return holders.computeIfAbsent(view, v -> new z0.t_2());
-    }
 
     /**
      * One colour swatch: a button in that colour, showing a check when selected.

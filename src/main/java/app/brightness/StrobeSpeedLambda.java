@@ -1,4 +1,4 @@
-package q;
+package app.brightness;
 
 import dev.shahul.flashlight.R;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged lambda class. Kind 3 is the strobe speed block (a label and a slider over 0..1); kind 0
+ * Kind 3 is the strobe speed block (a label and a slider over 0..1); kind 0
  * is that slider's onValueChange, writing the strobe speed state.
  */
-public final class d_2 extends Lambda implements Function3, Function1 {
+public final class StrobeSpeedLambda extends Lambda implements Function3, Function1 {
     public final int kind;
     public final Object captured;
 
-    public d_2(int kind, Object captured) {
+    public StrobeSpeedLambda(int kind, Object captured) {
         super(kind == 0 ? 1 : 3);
         this.kind = kind;
         this.captured = captured;
@@ -42,7 +42,7 @@ public final class d_2 extends Lambda implements Function3, Function1 {
         boolean speedChanged = impl.g(strobeSpeed);
         Object onSpeedChange = impl.J();
         if (speedChanged || onSpeedChange == h0.l_2.i) {
-            onSpeedChange = new d_2(0, strobeSpeed);
+            onSpeedChange = new StrobeSpeedLambda(0, strobeSpeed);
             impl.c0(onSpeedChange);
         }
         impl.t(false);
