@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ReleaseEffect extends Lambda implements Function1 {
     public final CameraFlashController flash;
     public final ShakeDetector shakeDetector;
-    public final TorchController torch;
+    public final TorchController torchController;
 
-    public ReleaseEffect(CameraFlashController flash, ShakeDetector shakeDetector, TorchController torch) {
+    public ReleaseEffect(CameraFlashController flash, ShakeDetector shakeDetector, TorchController torchController) {
         super(1);
         this.flash = flash;
         this.shakeDetector = shakeDetector;
-        this.torch = torch;
+        this.torchController = torchController;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        return new SensorListenerDisposable(this.flash, this.shakeDetector, this.torch);
+        return new SensorListenerDisposable(this.flash, this.shakeDetector, this.torchController);
     }
 }

@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function2;
  * Attaches or detaches the detector's listener according to enabledState.
  */
 public final class SensorListenerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final ShakeDetector sensor;
+	public final ShakeDetector shakeDetector;
 	
 	public final f1_2 enabledState;
 	
 	public final f1_2 flashOnState;
 	
-	public SensorListenerEffect(ShakeDetector sensor, f1_2 enabledState, f1_2 flashOnState, Continuation continuation) {
+	public SensorListenerEffect(ShakeDetector shakeDetector, f1_2 enabledState, f1_2 flashOnState, Continuation continuation) {
 		super(2, continuation);
-		this.sensor = sensor;
+		this.shakeDetector = shakeDetector;
 		this.enabledState = enabledState;
 		this.flashOnState = flashOnState;
 	}
@@ -38,7 +38,7 @@ public final class SensorListenerEffect extends SuspendLambda implements Functio
 	
 	@Override
 	public final Continuation create(Object obj, Continuation continuation) {
-		return new SensorListenerEffect(this.sensor, this.enabledState, this.flashOnState, continuation);
+		return new SensorListenerEffect(this.shakeDetector, this.enabledState, this.flashOnState, continuation);
 	}
 	
 	/**
@@ -50,13 +50,13 @@ public final class SensorListenerEffect extends SuspendLambda implements Functio
 		ResultKt.throwOnFailure(obj);
 		if (((Boolean) this.enabledState.getValue()).booleanValue()) {
 			ToggleLambda toggle = new ToggleLambda(this.flashOnState, 0);
-			ShakeDetector sensor = this.sensor;
-			sensor.callback = toggle;
-			sensor.sensorManager.registerListener(sensor.listener, sensor.accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+			ShakeDetector detector = this.shakeDetector;
+			detector.callback = toggle;
+			detector.sensorManager.registerListener(detector.listener, detector.accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
 		} else {
-			ShakeDetector sensor = this.sensor;
-			sensor.sensorManager.unregisterListener(sensor.listener);
-			sensor.callback = null;
+			ShakeDetector detector = this.shakeDetector;
+			detector.sensorManager.unregisterListener(detector.listener);
+			detector.callback = null;
 		}
 		return Unit.INSTANCE;
 	}
