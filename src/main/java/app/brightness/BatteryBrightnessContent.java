@@ -205,7 +205,7 @@ public final class BatteryBrightnessContent extends Lambda implements Function2 
                 a0.f_2.k(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             a0.f_2.l(0, buttonRowUpdate, new j2_2(impl), impl, 2058660585);
-            // The explore and light mode buttons each cache their own ToggleLambda under the same
+            // The compass and screen light buttons each cache their own ToggleLambda under the same
             // rule as the flash button.
             impl.R(1157296644);
             f1_2 compassToggle = this.compassOpen;
